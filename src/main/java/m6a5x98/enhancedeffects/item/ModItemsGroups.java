@@ -13,12 +13,12 @@ public class ModItemsGroups {
     public static final class_1761 GROUP =
             class_2378.method_10230(
                     class_7923.field_44687,
-                    class_2960.method_60655("enhanced_effects", "catalyst"),
+                    new class_2960("enhanced_effects", "catalyst"),
                     FabricItemGroup.builder()
                             .method_47321(class_2561.method_43471("itemgroup.catalyst"))
-                            .method_47320(() -> new class_1799(ModItems.CATALYST))
+                            .method_47320(() -> new class_1799(ModItems.catalyst))
                             .method_47317((displayContext, entries) -> {
-                                entries.method_45421(ModItems.CATALYST);
+                                entries.method_45421(ModItems.catalyst);
                             })
                             .method_47324());
 
