@@ -13,10 +13,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class EnhancedEffectsTest {
     static final class_1291 SPEED = new class_1291(), HASTE = new class_1291();
+
     static {
         class_7923.field_41174.ids.put(SPEED, null);
         class_7923.field_41174.ids.put(HASTE, null);
     }
+
     static final class_1293 FOOD = new class_1293(SPEED, 100, 0);
 
     @Test
