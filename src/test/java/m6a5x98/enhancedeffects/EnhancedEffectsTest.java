@@ -44,8 +44,8 @@ public class EnhancedEffectsTest {
     @Test
     public void eatingGivesFoodThenNbtEffects() throws Exception {
         class_2487 nbt = new class_2487(Map.of("GivenEffects", List.of(new class_2487(Map.of("Effect", 1, "Duration", 200, "Amplifier", (byte) 2)))));
-        assertFalse(eat(nbt, false, Map.of(SPEED, FOOD, HASTE, new class_1293(HASTE, 200, 2))));
+        assertTrue(eat(nbt, false, Map.of(SPEED, FOOD, HASTE, new class_1293(HASTE, 200, 2))));
         assertTrue(eat(null, false, Map.of(SPEED, FOOD)));
-        assertFalse(eat(nbt, true, Map.of()));
+        assertTrue(eat(nbt, true, Map.of()));
     }
 }

@@ -37,9 +37,8 @@ public class LivingEntityMixin {
                     int effectAmplifier = ((class_2487)effect).method_10571("Amplifier");
                     if (!world.field_9236) { targetEntity.method_6092(new class_1293((class_1291) class_7923.field_41174.method_10200(effectID), effectDuration, effectAmplifier)); }
                 }
-            } else {
-                info.cancel();
             }
+            info.cancel();
         }
     }
 }
