@@ -2,7 +2,6 @@ package m6a5x98.enhancedeffects.mixin;
 
 import com.mojang.datafixers.util.Pair;
 
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -35,7 +34,7 @@ public class LivingEntityMixin {
                     int effectID = ((class_2487)effect).method_10550("Effect");
                     int effectDuration = ((class_2487)effect).method_10550("Duration");
                     int effectAmplifier = ((class_2487)effect).method_10571("Amplifier");
-                    if (!world.field_9236) { targetEntity.method_6092(new class_1293((class_1291) class_7923.field_41174.method_10200(effectID), effectDuration, effectAmplifier)); }
+                    if (!world.field_9236) { targetEntity.method_6092(new class_1293(class_7923.field_41174.method_10200(effectID), effectDuration, effectAmplifier)); }
                 }
             }
             info.cancel();
