@@ -11,10 +11,8 @@ import net.minecraft.class_2960;
 import org.jetbrains.annotations.Nullable;
 
 public class EnhancedEffectsSpecialCraftingProvider {
-    public static void generateCraftingSpecialRecipe(Consumer<class_2444> exporter, String recipeID, class_1865<?> recipeSerializer) {
+    public static void generateCraftingSpecialRecipe(Consumer<class_2444> exporter, String recipeId, class_1865<?> recipeSerializer) {
         exporter.accept(new class_2444() {
-            private final String recipeId = recipeID;
-
             @Override
             public void method_10416(JsonObject json) {
                 json.addProperty("type", "enhanced-effects:" + recipeId);
